@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's User (stubs/): the player's user name.
+package net.minecraft.client;
+
+public class User {
+    private final String name;
+
+    public User(String name) {
+        this.name = name;
+    }
+
+    // getName
+    public String m_92546_() {
+        return name;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundSource (stubs/).
+package net.minecraft.sounds;
+
+public enum SoundSource {
+    BLOCKS, PLAYERS
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Stat (stubs/): one statistic of a type.
+package net.minecraft.stats;
+
+public record Stat<T>(StatType<T> type, T value) {
+}

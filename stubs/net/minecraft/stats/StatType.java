@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's StatType (stubs/).
+package net.minecraft.stats;
+
+public record StatType<T>(String name) {
+    // get
+    public Stat<T> m_12902_(T value) {
+        return new Stat<>(this, value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's CandleBlock (stubs/).
+package net.minecraft.world.level.block;
+
+public class CandleBlock extends Block {
+    public CandleBlock(Properties properties) {
+        super(properties);
+    }
+}

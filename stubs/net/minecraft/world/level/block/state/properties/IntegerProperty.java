@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's IntegerProperty (stubs/): an int between min and max.
+package net.minecraft.world.level.block.state.properties;
+
+public class IntegerProperty extends Property<Integer> {
+    private final int min;
+    private final int max;
+
+    private IntegerProperty(String name, int min, int max) {
+        super(name);
+        this.min = min;
+        this.max = max;
+    }
+
+    public static IntegerProperty create(String name, int min, int max) {
+        return new IntegerProperty(name, min, max);
+    }
+
+    @Override
+    public boolean isPossible(Integer value) {
+        return value >= min && value <= max;
+    }
+}
