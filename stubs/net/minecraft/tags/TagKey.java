@@ -22,9 +22,4 @@ public final class TagKey<T> {
     public boolean contains(T value) {
         return members.contains(value);
     }
-
-    @Override
-    public String toString() {
-        return "#" + location;
-    }
 }

@@ -38,6 +38,6 @@ public abstract class Enchantment {
     public abstract int m_6586_();
 
     public enum Rarity {
-        COMMON, UNCOMMON, RARE, VERY_RARE
+        VERY_RARE
     }
 }
