@@ -3,6 +3,8 @@ package net.norrifen.goldenfood;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -61,7 +63,7 @@ class ChorusFruitTest {
         ServerLevel level = new ServerLevel();
         Player player = Loaded.player(level, "enchanted_golden_chorus_fruit", 1);
         eat(player, level);
-        assertEquals(java.util.List.of(100.5, 64.0, -40.5), java.util.List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+        assertEquals(List.of(100.5, 64.0, -40.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
     }
 
     private static void assertTeleport(String fruit, double span, int cooldown) {
