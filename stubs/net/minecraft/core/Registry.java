@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's and Forge's registries (stubs/): id <-> value both ways, in registration order.
 package net.minecraft.core;
 
+import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -46,6 +47,6 @@ public final class Registry<T> {
     }
 
     public Map<ResourceLocation, T> entries() {
-        return java.util.Collections.unmodifiableMap(byId);
+        return Collections.unmodifiableMap(byId);
     }
 }

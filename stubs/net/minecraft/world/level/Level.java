@@ -14,7 +14,7 @@ import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.Vec3;
 
 public class Level implements LevelAccessor {
-    public static final int GROUND_TOP = 64;
+    private static final int GROUND_TOP = 64;
     // isClientSide
     public final boolean f_46443_;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
