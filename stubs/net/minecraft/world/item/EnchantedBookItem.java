@@ -12,12 +12,6 @@ public class EnchantedBookItem extends Item {
         super(properties);
     }
 
-    // isFoil
-    @Override
-    public boolean m_5812_(ItemStack stack) {
-        return true;
-    }
-
     public static ItemStack createForEnchantment(Enchantment enchantment, int level) {
         ItemStack book = new ItemStack(Items.ENCHANTED_BOOK);
         book.setTag(new CompoundTag().put("StoredEnchantments", List.of(new CompoundTag()

@@ -8,13 +8,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 @Cancelable
 public class EntityTeleportEvent extends Event {
-    private final Entity entity;
     private double targetX;
     private double targetY;
     private double targetZ;
 
     public EntityTeleportEvent(Entity entity, double targetX, double targetY, double targetZ) {
-        this.entity = entity;
         this.targetX = targetX;
         this.targetY = targetY;
         this.targetZ = targetZ;
