@@ -33,8 +33,8 @@ public abstract class LivingEntity extends Entity {
         return effects;
     }
 
-    /** Applies each of the food's effects with its probability and uses up one unless creative. */
-    public ItemStack eat(Level level, ItemStack stack) {
+    /** eat: applies each of the food's effects with its probability and uses up one unless creative. */
+    public ItemStack m_5584_(Level level, ItemStack stack) {
         FoodProperties food = stack.m_41720_().food();
         for (FoodProperties.PossibleEffect possible : food.effects()) {
             if (random.nextFloat() < possible.probability()) {

@@ -61,7 +61,7 @@ public class Item implements ItemLike {
         if (food() == null) {
             return stack;
         }
-        ItemStack rest = entity.eat(level, stack);
+        ItemStack rest = entity.m_5584_(level, stack);
         return rest.m_41619_() && properties.craftRemainder != null ? new ItemStack(properties.craftRemainder) : rest;
     }
 

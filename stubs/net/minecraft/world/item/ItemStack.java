@@ -31,7 +31,8 @@ public final class ItemStack {
         return item == null || count <= 0;
     }
 
-    public int getCount() {
+    // getCount
+    public int m_41613_() {
         return count;
     }
 

@@ -41,12 +41,13 @@ class AnvilTest {
     }
 
     @Test
-    void booksWithoutTheEnchantmentAndOtherItemsGiveNothing() {
+    void booksWithoutTheEnchantmentOtherItemsAndAStackOnTheLeftGiveNothing() {
         ItemStack otherBook = new ItemStack(Items.ENCHANTED_BOOK);
         otherBook.setTag(new CompoundTag().put("StoredEnchantments", List.of(new CompoundTag().put("id", "minecraft:mending").put("lvl", (short) 1))));
         ItemStack carrot = new ItemStack(Loaded.item("minecraft:golden_carrot"));
         assertTrue(anvil(otherBook, carrot).getOutput().m_41619_());
         assertTrue(anvil(carrot, otherBook).getOutput().m_41619_());
+        assertTrue(anvil(new ItemStack(Loaded.item("minecraft:golden_carrot"), 2), book()).getOutput().m_41619_());
         assertTrue(anvil(book(), new ItemStack(Items.f_42399_)).getOutput().m_41619_());
         assertTrue(anvil(book(), new ItemStack(Loaded.item("golden_cake"))).getOutput().m_41619_());
     }

@@ -31,7 +31,7 @@ class CakeTest {
     void j5CakeGivesSevenBitesAndTheSeventhRemovesIt() {
         ServerLevel level = new ServerLevel();
         Player player = place(level, "golden_cake");
-        assertEquals(0, player.m_21120_(InteractionHand.MAIN_HAND).getCount());
+        assertEquals(0, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
         player.m_36324_().setFoodLevel(0);
         for (int bite = 1; bite <= 7; bite++) {
             assertEquals(InteractionResult.SUCCESS, use(level, player));
@@ -53,7 +53,7 @@ class CakeTest {
             player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Loaded.item("minecraft:candle"), 2));
             assertEquals(InteractionResult.SUCCESS, use(level, player));
             assertSame(Blocks.CANDLE_CAKE, level.getBlockState(POS).getBlock());
-            assertEquals(creative ? 2 : 1, player.m_21120_(InteractionHand.MAIN_HAND).getCount());
+            assertEquals(creative ? 2 : 1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
             assertEquals(20, player.m_36324_().getFoodLevel());
             assertEquals(5f, player.m_36324_().getSaturationLevel(), 1e-4);
         }
@@ -67,7 +67,7 @@ class CakeTest {
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Loaded.item("minecraft:candle")));
         assertEquals(InteractionResult.SUCCESS, use(level, player));
         assertEquals(2, level.getBlockState(POS).m_61143_(CakeBlock.f_51180_));
-        assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).getCount());
+        assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
         assertEquals(3, player.getActiveEffects().get(MobEffects.f_19617_).amplifier());
     }
 

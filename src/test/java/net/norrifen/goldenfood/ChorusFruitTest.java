@@ -20,11 +20,13 @@ import net.minecraftforge.event.entity.EntityTeleportEvent;
 class ChorusFruitTest {
     /** What the listener does to each teleport try: null leaves it, else "cancel" or "move". */
     private static String listener;
+    private static int tries;
 
     @BeforeAll
     static void load() {
         Loaded.load();
         MinecraftForge.EVENT_BUS.addListener((EntityTeleportEvent.ChorusFruit event) -> {
+            tries++;
             if ("cancel".equals(listener)) {
                 event.setCanceled(true);
             } else if ("move".equals(listener)) {
@@ -51,19 +53,23 @@ class ChorusFruitTest {
         listener = "cancel";
         ServerLevel level = new ServerLevel();
         Player player = Loaded.player(level, "golden_chorus_fruit", 2);
-        assertEquals(1, eat(player, level).getCount());
+        assertEquals(1, eat(player, level).m_41613_());
         assertEquals(0.5, player.m_20185_());
         assertEquals(0.5, player.m_20189_());
         assertTrue(player.m_36324_().getSaturationLevel() > 5f);
     }
 
     @Test
-    void aListenerMovesTheTargetAndThePlayerLandsOnTheGround() {
+    void aListenerMovesTheTargetAndThePlayerLandsOnTheGroundOnce() {
         listener = "move";
-        ServerLevel level = new ServerLevel();
-        Player player = Loaded.player(level, "enchanted_golden_chorus_fruit", 1);
-        eat(player, level);
-        assertEquals(List.of(100.5, 64.0, -40.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+        for (String fruit : List.of("golden_chorus_fruit", "enchanted_golden_chorus_fruit")) {
+            ServerLevel level = new ServerLevel();
+            Player player = Loaded.player(level, fruit, 1);
+            tries = 0;
+            eat(player, level);
+            assertEquals(List.of(100.5, 64.0, -40.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+            assertEquals(1, tries, fruit);
+        }
     }
 
     private static void assertTeleport(String fruit, double span, int cooldown) {

@@ -31,14 +31,14 @@ class FoodTest {
         player.m_36324_().setFoodLevel(10);
         player.m_36324_().setSaturation(0);
         ItemStack rest = eat(player, level);
-        assertEquals(1, rest.getCount());
+        assertEquals(1, rest.m_41613_());
         assertEquals(14, player.m_36324_().getFoodLevel());
         assertEquals(9.6f, player.m_36324_().getSaturationLevel(), 1e-4);
         assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 100, 1), new MobEffectInstance(MobEffects.f_19617_, 2400, 0)),
                 List.copyOf(player.getActiveEffects().values()));
 
         player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Loaded.item("enchanted_golden_cookie")));
-        assertEquals(0, eat(player, level).getCount());
+        assertEquals(0, eat(player, level).m_41613_());
         assertEquals(20, player.m_36324_().getFoodLevel());
         assertEquals(20f, player.m_36324_().getSaturationLevel(), 1e-4);
         assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 400, 1), new MobEffectInstance(MobEffects.f_19617_, 2400, 3),
@@ -64,12 +64,16 @@ class FoodTest {
     void containerFoodsHandBackTheirContainerAndCreativeKeepsTheFood() {
         ServerLevel level = new ServerLevel();
         assertSame(Items.f_42399_, eat(Loaded.player(level, "enchanted_golden_mushroom_stew", 1), level).m_41720_());
-        assertSame(Items.f_42446_, eat(Loaded.player(level, "golden_milk_bucket", 1), level).m_41720_());
+        Player milk = Loaded.player(level, "golden_milk_bucket", 1);
+        milk.m_36324_().setFoodLevel(10);
+        assertSame(Items.f_42446_, eat(milk, level).m_41720_());
+        assertEquals(14, milk.m_36324_().getFoodLevel());
+        assertEquals(2, milk.getActiveEffects().size());
         assertSame(Items.f_42590_, eat(Loaded.player(level, "golden_honey_bottle", 1), level).m_41720_());
 
         Player creative = Loaded.player(level, "golden_cookie", 1);
         creative.setCreative(true);
-        assertEquals(1, eat(creative, level).getCount());
+        assertEquals(1, eat(creative, level).m_41613_());
     }
 
     private static ItemStack eat(Player player, ServerLevel level) {

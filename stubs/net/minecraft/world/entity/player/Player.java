@@ -64,8 +64,8 @@ public class Player extends LivingEntity {
     }
 
     @Override
-    public ItemStack eat(Level level, ItemStack stack) {
+    public ItemStack m_5584_(Level level, ItemStack stack) {
         foodData.m_38707_(stack.m_41720_().food().nutrition(), stack.m_41720_().food().saturationModifier());
-        return super.eat(level, stack);
+        return super.m_5584_(level, stack);
     }
 }

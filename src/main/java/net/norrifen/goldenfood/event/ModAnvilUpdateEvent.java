@@ -151,9 +151,11 @@ public class ModAnvilUpdateEvent {
                 }
 
             }
-        } else if (anvil.getRight().m_41778_().contains("enchanted_book") && anvil.getRight().m_41783_().toString().contains("gf_enchantment")) {
+        } else if (anvil.getRight().m_41778_().contains("enchanted_book") && anvil.getRight().m_41783_().toString().contains("gf_enchantment")
+                && anvil.getLeft().m_41613_() == 1) {
                 // Mirror of the branch above with the book on the right and the food on the left.
-                // This branch is reached only when the left item is not an enchanted book.
+                // This branch is reached only when the left item is not an enchanted book, and only
+                // for a single food: the anvil uses up its whole left slot.
                 if (anvil.getLeft().m_41778_().contains("minecraft.golden_apple")) {
                     anvil.setCost(1);
                     anvil.setMaterialCost(1);

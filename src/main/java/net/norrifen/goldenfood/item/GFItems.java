@@ -4,6 +4,7 @@ import net.norrifen.goldenfood.item.custom.EnchantedBowlFoodItem;
 import net.norrifen.goldenfood.item.custom.EnchantedHoneyBottleItem;
 import net.norrifen.goldenfood.item.custom.EnchantedMilkBucketItem;
 import net.norrifen.goldenfood.item.custom.EnchantedModChorusFruitItem;
+import net.norrifen.goldenfood.item.custom.GoldenMilkBucketItem;
 import net.norrifen.goldenfood.item.custom.ModChorusFruitItem;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -13,7 +14,6 @@ import net.minecraft.world.item.EnchantedGoldenAppleItem;
 import net.minecraft.world.item.HoneyBottleItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.MilkBucketItem;
 import net.minecraft.world.item.Rarity;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -537,7 +537,7 @@ public class GFItems {
     // GOLDEN MILK BUCKET
     // -----------------------------------------------------------------------
     public static final RegistryObject<Item> GOLDEN_MILK_BUCKET = MOD_ITEM_REGISTER.register("golden_milk_bucket",
-            () -> new MilkBucketItem(new Item.Properties().m_41497_(Rarity.RARE).m_41495_(Items.f_42446_).m_41487_(1)
+            () -> new GoldenMilkBucketItem(new Item.Properties().m_41497_(Rarity.RARE).m_41495_(Items.f_42446_).m_41487_(1)
                     .m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(1.2f)
                             .m_38762_(new MobEffectInstance(MobEffects.f_19605_, 100, 1), 1.0f)
                             .m_38762_(new MobEffectInstance(MobEffects.f_19617_, 2400, 0), 1.0f)
@@ -545,8 +545,8 @@ public class GFItems {
 
     /**
      * Both milk tiers pass Items.f_42446_ to m_41495_, not the bowl foods' Items.f_42399_. The
-     * plain tier is the vanilla MilkBucketItem class with food properties attached, and the
-     * enchanted tier is EnchantedMilkBucketItem.
+     * plain tier is GoldenMilkBucketItem, a milk bucket that also feeds, and the enchanted tier is
+     * EnchantedMilkBucketItem.
      */
     public static final RegistryObject<Item> ENCHANTED_GOLDEN_MILK_BUCKET = MOD_ITEM_REGISTER.register(
             "enchanted_golden_milk_bucket", () -> new EnchantedMilkBucketItem(new Item.Properties()

@@ -4,10 +4,10 @@ import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
 import net.norrifen.goldenfood.item.custom.EnchantedHoneyBottleItem;
 import net.norrifen.goldenfood.item.custom.EnchantedMilkBucketItem;
 import net.norrifen.goldenfood.item.custom.EnchantedStewItem;
+import net.norrifen.goldenfood.item.custom.GoldenMilkBucketItem;
 import net.minecraft.class_1756;
 import net.minecraft.class_1775;
 import net.minecraft.class_1792;
-import net.minecraft.class_1805;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_4176;
@@ -151,33 +151,33 @@ public class ModItems {
     /**
      * Stews and soups use class_1756 for the plain version and EnchantedStewItem for the enchanted
      * one, not the generic item classes used above. Swapping them would change what happens after
-     * eating.
+     * eating. Each stacks to 1, because a finished stew hands back a single bowl.
      */
     public static final class_1792 GOLDEN_MUSHROOM_STEW = registerItem("golden_mushroom_stew",
-            new class_1756(new FabricItemSettings().food(class_4176.field_18658)));
+            new class_1756(new FabricItemSettings().maxCount(1).food(class_4176.field_18658)));
 
     public static final class_1792 ENCHANTED_GOLDEN_MUSHROOM_STEW = registerItem("enchanted_golden_mushroom_stew",
-            new EnchantedStewItem(new FabricItemSettings().food(class_4176.field_18657)));
+            new EnchantedStewItem(new FabricItemSettings().maxCount(1).food(class_4176.field_18657)));
 
     public static final class_1792 GOLDEN_RABBIT_STEW = registerItem("golden_rabbit_stew",
-            new class_1756(new FabricItemSettings().food(class_4176.field_18658)));
+            new class_1756(new FabricItemSettings().maxCount(1).food(class_4176.field_18658)));
 
     public static final class_1792 ENCHANTED_GOLDEN_RABBIT_STEW = registerItem("enchanted_golden_rabbit_stew",
-            new EnchantedStewItem(new FabricItemSettings().food(class_4176.field_18657)));
+            new EnchantedStewItem(new FabricItemSettings().maxCount(1).food(class_4176.field_18657)));
 
     public static final class_1792 GOLDEN_BEETROOT_SOUP = registerItem("golden_beetroot_soup",
-            new class_1756(new FabricItemSettings().food(class_4176.field_18658)));
+            new class_1756(new FabricItemSettings().maxCount(1).food(class_4176.field_18658)));
 
     public static final class_1792 ENCHANTED_GOLDEN_BEETROOT_SOUP = registerItem("enchanted_golden_beetroot_soup",
-            new EnchantedStewItem(new FabricItemSettings().food(class_4176.field_18657)));
+            new EnchantedStewItem(new FabricItemSettings().maxCount(1).food(class_4176.field_18657)));
 
     /**
-     * Milk uses class_1805 and honey uses class_4480 for the plain versions, each paired with its
-     * own Enchanted* class. Like the stews, they keep the container-specific class while still
-     * passing food settings.
+     * Milk uses GoldenMilkBucketItem, a class_1805 that also feeds, and honey uses class_4480 for
+     * the plain versions, each paired with its own Enchanted* class. Like the stews, they keep the
+     * container-specific class while still passing food settings.
      */
     public static final class_1792 GOLDEN_MILK_BUCKET = registerItem("golden_milk_bucket",
-            new class_1805(new FabricItemSettings().food(class_4176.field_18658)));
+            new GoldenMilkBucketItem(new FabricItemSettings().food(class_4176.field_18658)));
 
     public static final class_1792 ENCHANTED_GOLDEN_MILK_BUCKET = registerItem("enchanted_golden_milk_bucket",
             new EnchantedMilkBucketItem(new FabricItemSettings().food(class_4176.field_18657)));

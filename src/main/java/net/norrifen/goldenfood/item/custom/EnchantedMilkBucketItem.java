@@ -1,9 +1,8 @@
 package net.norrifen.goldenfood.item.custom;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.MilkBucketItem;
 
-public class EnchantedMilkBucketItem extends MilkBucketItem {
+public class EnchantedMilkBucketItem extends GoldenMilkBucketItem {
     public EnchantedMilkBucketItem(Properties pProperties) {
         super(pProperties);
     }

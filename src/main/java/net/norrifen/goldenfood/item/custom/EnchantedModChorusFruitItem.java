@@ -8,7 +8,7 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Fox;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ChorusFruitItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
@@ -18,7 +18,7 @@ import net.minecraft.world.phys.Vec3;
  * Doubles the plain chorus fruit's search: 64 tries over a 64-block span, with a cooldown of 5
  * instead of 10.
  */
-public class EnchantedModChorusFruitItem extends ChorusFruitItem {
+public class EnchantedModChorusFruitItem extends Item {
     public EnchantedModChorusFruitItem(Properties pProperties) {
         super(pProperties);
     }

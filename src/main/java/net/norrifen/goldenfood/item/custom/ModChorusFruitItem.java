@@ -8,16 +8,17 @@ import net.minecraft.util.Mth;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.animal.Fox;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ChorusFruitItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.gameevent.GameEvent;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Same search as the parent's: 32 tries over a 32-block span with a cooldown of 10.
+ * A chorus fruit with a search of its own: 32 tries over a 32-block span with a cooldown of 10. It
+ * extends Item, not ChorusFruitItem, whose finish step would teleport the entity a second time.
  */
-public class ModChorusFruitItem extends ChorusFruitItem {
+public class ModChorusFruitItem extends Item {
     public ModChorusFruitItem(Properties pProperties) {
         super(pProperties);
     }
