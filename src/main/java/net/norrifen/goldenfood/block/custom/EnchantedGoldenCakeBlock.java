@@ -43,7 +43,7 @@ public class EnchantedGoldenCakeBlock extends CakeBlock {
 					itemstack.m_41774_(1);
 				}
 
-				pLevel.m_5594_((Player) null, pPos, SoundEvents.f_144090_, SoundSource.BLOCKS, 1.0F, 1.0F);
+				pLevel.m_5594_(null, pPos, SoundEvents.f_144090_, SoundSource.BLOCKS, 1.0F, 1.0F);
 				// Replaces the cake with a candle cake, so the golden cake itself is lost at this
 				// point.
 				pLevel.m_46597_(pPos, CandleCakeBlock.m_152865_(block));
@@ -80,13 +80,13 @@ public class EnchantedGoldenCakeBlock extends CakeBlock {
 		pPlayer.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 0));
 		pPlayer.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 6000, 0));
 		pPlayer.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 3));
-		int i = pState.m_61143_(f_51180_);
+		int bites = pState.m_61143_(f_51180_);
 		pLevel.m_142346_(pPlayer, GameEvent.f_157806_, pPos);
 		// The counter runs 0..6, giving seven slices. The seventh bite, taken when the counter is
 		// 6, removes the block instead of advancing it.
-		if (i < 6) {
+		if (bites < 6) {
 			// Flag 3 updates the block and notifies clients.
-			pLevel.m_7731_(pPos, pState.m_61124_(f_51180_, Integer.valueOf(i + 1)), 3);
+			pLevel.m_7731_(pPos, pState.m_61124_(f_51180_, bites + 1), 3);
 		} else {
 			pLevel.m_7471_(pPos, false);
 			pLevel.m_142346_(pPlayer, GameEvent.f_157794_, pPos);

@@ -43,7 +43,7 @@ public class GoldenCakeBlock extends CakeBlock {
 					itemstack.m_41774_(1);
 				}
 
-				pLevel.m_5594_((Player) null, pPos, SoundEvents.f_144090_, SoundSource.BLOCKS, 1.0F, 1.0F);
+				pLevel.m_5594_(null, pPos, SoundEvents.f_144090_, SoundSource.BLOCKS, 1.0F, 1.0F);
 				pLevel.m_46597_(pPos, CandleCakeBlock.m_152865_(block));
 				pLevel.m_142346_(pPlayer, GameEvent.f_157792_, pPos);
 				pPlayer.m_36246_(Stats.f_12982_.m_12902_(item));
@@ -75,12 +75,12 @@ public class GoldenCakeBlock extends CakeBlock {
 		pPlayer.m_36324_().m_38707_(4, 1.2F);
 		pPlayer.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 1));
 		pPlayer.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 1));
-		int i = pState.m_61143_(f_51180_);
+		int bites = pState.m_61143_(f_51180_);
 		pLevel.m_142346_(pPlayer, GameEvent.f_157806_, pPos);
 		// Counter values 0..5 advance by one. At 6 the block is removed, so the cake gives seven
 		// slices in total.
-		if (i < 6) {
-			pLevel.m_7731_(pPos, pState.m_61124_(f_51180_, Integer.valueOf(i + 1)), 3);
+		if (bites < 6) {
+			pLevel.m_7731_(pPos, pState.m_61124_(f_51180_, bites + 1), 3);
 		} else {
 			pLevel.m_7471_(pPos, false);
 			pLevel.m_142346_(pPlayer, GameEvent.f_157794_, pPos);
